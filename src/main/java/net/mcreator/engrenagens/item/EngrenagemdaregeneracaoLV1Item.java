@@ -1,0 +1,35 @@
+package net.mcreator.engrenagens.item;
+
+import java.util.List;
+
+import net.mcreator.engrenagens.init.EngrenagensModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Regeneration gear, level one; its text gives no figure, while LV2 and LV3 give 3% and 5%.
+ */
+public class EngrenagemdaregeneracaoLV1Item extends Item {
+	public EngrenagemdaregeneracaoLV1Item() {
+		// Registry id; use lowercase and underscores only, and renaming it orphans stacks already
+		// saved.
+		super(new Item.Properties().m_41491_(EngrenagensModTabs.TAB_ENGRENAGEM_JANELA).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("engrenagemdaregeneracao_lv_1");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Regenera a saúde ao longo do tempo"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.engrenagens.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class EngrenagemdesuperpuloLV3Item extends Item {
+	public EngrenagemdesuperpuloLV3Item() {
+		// Identical to LV2 apart from the registry suffix and the 5% in the tooltip.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("engrenagemdesuperpulo_lv_3");
+	}
+
+	/**
+	 * m_8105_ returns 0 for any stack, as in every item class here.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Aumenta a altura do pulo e diminui o dano de queda em 5%"));
+	}
+}
