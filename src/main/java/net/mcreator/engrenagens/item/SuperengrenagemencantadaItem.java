@@ -1,0 +1,24 @@
+package net.mcreator.engrenagens.item;
+
+import net.mcreator.engrenagens.init.EngrenagensModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SuperengrenagemencantadaItem extends Item {
+
+	public SuperengrenagemencantadaItem() {
+		super(new Item.Properties().m_41491_(EngrenagensModTabs.TAB_ENGRENAGEM_JANELA).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("superengrenagemencantada");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
