@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 public class PedacodaengrenagemdaquedalentaItem extends Item {
 
 	public PedacodaengrenagemdaquedalentaItem() {
-		// Most siblings pass 64 here; PedacodeengrenagemdainvisibilidadeItem and
-		// SuperengrenagemdasaturacaoItem pass 1.
+		// Most siblings pass 64 here; PedacodeengrenagemdainvisibilidadeItem and the saturation and
+		// life super gears pass 1.
 		super(new Item.Properties().m_41491_(EngrenagensModTabs.TAB_ENGRENAGEM_JANELA).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("pedacodaengrenagemdaquedalenta");
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * One of four classes here that override m_5812_ to return true; it passes 64 to m_41487_ like
+ * One of six classes here that override m_5812_ to return true; it passes 64 to m_41487_ like
  * most siblings.
  */
 public class PedacodasuperengrenagemdavidaItem extends Item {

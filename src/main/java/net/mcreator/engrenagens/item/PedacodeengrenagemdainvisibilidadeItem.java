@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 public class PedacodeengrenagemdainvisibilidadeItem extends Item {
 
 	public PedacodeengrenagemdainvisibilidadeItem() {
-		// Passes 1 to m_41487_ where most siblings pass 64; SuperengrenagemdasaturacaoItem is the
-		// only other class using 1.
+		// Passes 1 to m_41487_ where most siblings pass 64; the saturation and life super gears are
+		// the others using 1.
 		super(new Item.Properties().m_41491_(EngrenagensModTabs.TAB_ENGRENAGEM_JANELA).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("pedacodeengrenagemdainvisibilidade");
 	}

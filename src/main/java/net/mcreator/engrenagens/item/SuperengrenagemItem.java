@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 public class SuperengrenagemItem extends Item {
 
 	public SuperengrenagemItem() {
-		// EPIC here, the only class shown that does not use COMMON; it adds no tooltip line.
+		// EPIC here and in SuperengrenagemencantadaItem; the other classes use COMMON. No tooltip line.
 		super(new Item.Properties().m_41491_(EngrenagensModTabs.TAB_ENGRENAGEM_JANELA).m_41487_(64).m_41497_(Rarity.EPIC));
 		setRegistryName("superengrenagem");
 	}
